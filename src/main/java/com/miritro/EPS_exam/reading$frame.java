@@ -94,7 +94,7 @@ public class reading$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 2: 
-      if ((value instanceof reading))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -351,11 +351,11 @@ public class reading$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof reading)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -363,7 +363,7 @@ public class reading$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -371,19 +371,17 @@ public class reading$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof reading)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // Value3 and value4 are stored without a type check for selector 16: apply4 turns any
+      // value3 into a boolean.
       context.value3 = value3;
-      // Value4 is stored without a type check for selector 16.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -108,7 +108,7 @@ public class task2$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 2:
-                if (!(obj instanceof task2)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 i = 0;
@@ -388,13 +388,13 @@ public class task2$frame extends ModuleBody {
             // one before: position 1 returns -786431, position 2 returns -786430, position 3
             // returns -786429, and position 4 returns -786428.
             case 15:
-                if (obj instanceof task2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -411,22 +411,18 @@ public class task2$frame extends ModuleBody {
                 } else {
                     return -786431;
                 }
-            // Same ordered checks as selector 15 for arguments 1 to 3. Argument 4 is stored
-            // without any check.
+            // Same ordered checks as selector 15 for arguments 1 and 2. Arguments 3 and 4 are
+            // stored without any check: apply4 turns any third argument into a boolean.
             case 16:
-                if (obj instanceof task2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            break;
-                        } else {
-                            return -786429;
-                        }
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        break;
                     } else {
                         return -786430;
                     }

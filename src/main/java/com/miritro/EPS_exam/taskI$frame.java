@@ -37,7 +37,7 @@ public class taskI$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 2:
-    	  if (!(x instanceof taskI))
+    	  if (!(x instanceof Bundle))
               break;
     	  ctx.value1 = x;
 	      ctx.proc = moduleMethod;
@@ -289,11 +289,11 @@ public class taskI$frame extends ModuleBody
 	// Arguments are checked in order, and each accepted one is stored before the next is tested.
 	// The returned code therefore names the first failing position: -786431 for x, -786430 for y,
 	// -786429 for z and -786428 for w.
-	if (!(x instanceof taskI))
+	if (!(x instanceof Component))
 	  return -786431;
 
 	ctx.value1 = x;
-	if (!(y instanceof Component))
+	if (!(y instanceof String))
 	  return -786430;
 
 	ctx.value2 = y;
@@ -301,7 +301,7 @@ public class taskI$frame extends ModuleBody
 	  return -786429;
 
 	ctx.value3 = z;
-	if (!(w instanceof String))
+	if (!(w instanceof Object[]))
 	  return -786428;
 
 	ctx.value4 = w;
@@ -309,17 +309,15 @@ public class taskI$frame extends ModuleBody
 	ctx.pc = 4;
 	return 0;
       case 16:
-	if (!(x instanceof taskI))
+	if (!(x instanceof Component))
 	  return -786431;
 
 	ctx.value1 = x;
-	if (!(y instanceof Component))
+	if (!(y instanceof String))
 	  return -786430;
 
 	ctx.value2 = y;
-	if (!(z instanceof String))
-	  return -786429;
-
+	// The third argument is stored unchecked: apply4 turns any value into a boolean.
 	ctx.value3 = z;
 	// Unlike selector 15, the fourth argument is stored without a type check. apply4 still casts
 	// it to Object[] and reports argument 4 through WrongType if it is not one.

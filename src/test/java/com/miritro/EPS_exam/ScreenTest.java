@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -66,29 +68,30 @@ public class ScreenTest
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
+  private final List<Object> calls = new ArrayList<>();
+  private final ModuleBody recorder = new ModuleBody()
+  {
+    @Override
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+    {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.pc = 2;
+      return 0;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object value1, Object value2)
+    {
+      calls.add(value1);
+      calls.add(value2);
+      return null;
+    }
+  };
+
   @Test
   public void aGenericHandlerGetsTheComponentAndWhetherTheEventIsUnhandled()
   {
-    List<Object> calls = new ArrayList<>();
-    ModuleBody recorder = new ModuleBody()
-    {
-      @Override
-      public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
-      {
-        context.value1 = value1;
-        context.value2 = value2;
-        context.pc = 2;
-        return 0;
-      }
-
-      @Override
-      public Object apply2(ModuleMethod method, Object value1, Object value2)
-      {
-        calls.add(value1);
-        calls.add(value2);
-        return null;
-      }
-    };
     screen.addToFormEnvironment(Symbol.valueOf("any$HorizontalArrangement$Click"), new ModuleMethod(recorder, 1, null));
     Component arrangement = component("HorizontalArrangement1");
     assertFalse(EventDispatcher.dispatchEvent(screen, arrangement, "Click"));
@@ -100,14 +103,32 @@ public class ScreenTest
   }
 
   @Test
+  public void eachFrameCreatesAndDispatchesWithTheFormMethodsArguments() throws Throwable
+  {
+    for (Class<? extends Screen> type : List.of(reading.class, taskI.class, task2.class))
+    {
+      Screen form = Robolectric.buildActivity(type).get();
+      String name = form.getSimpleName(form);
+      form.methods[2].applyN(new Object[] {new Bundle()});
+      assertSame(form, form.lookupInFormEnvironment(Symbol.valueOf(name)));
+      form.addToFormEnvironment(Symbol.valueOf("any$" + name + "$BackPressed"), new ModuleMethod(recorder, 1, null));
+      calls.clear();
+      form.methods[16].applyN(new Object[] {form, "BackPressed", Boolean.FALSE, new Object[0]});
+      assertEquals(List.of(form, Boolean.FALSE), calls);
+      assertSame(Boolean.TRUE, form.methods[15].applyN(new Object[] {form, name, "BackPressed", new Object[0]}));
+      assertTrue(form.isFinishing());
+    }
+  }
+
+  @Test
   public void aCheckedApplicationRejectsABadTypeOrCount()
   {
     WrongType badSymbol = assertThrows(WrongType.class,
         () -> screen.methods[5].applyN(new Object[] {"reading"}));
     assertTrue(badSymbol.getMessage(), badSymbol.getMessage().startsWith("argument 1 to lookup-in-form-environment"));
-    WrongType badComponent = assertThrows(WrongType.class,
-        () -> screen.methods[15].applyN(new Object[] {screen, "task1", "Click", "args"}));
-    assertTrue(badComponent.getMessage(), badComponent.getMessage().startsWith("argument 2 to dispatchEvent"));
+    WrongType badArgs = assertThrows(WrongType.class,
+        () -> screen.methods[15].applyN(new Object[] {component("task1"), "task1", "Click", "args"}));
+    assertTrue(badArgs.getMessage(), badArgs.getMessage().startsWith("argument 4 to dispatchEvent"));
     IllegalArgumentException wrongCount = assertThrows(IllegalArgumentException.class,
         () -> screen.methods[5].applyN(new Object[] {Symbol.valueOf("reading"), 1, 2}));
     assertFalse(wrongCount instanceof WrongType);
