@@ -100,16 +100,15 @@ public class taskI$frame extends ModuleBody
 	return $main.getSimpleName(x);
       case 2:
 	  {
-		  taskI main = this.$main;
-		  Bundle arg0;
+		  Bundle bundle;
 		  try {
-			  arg0 = (Bundle)x;
+			  bundle = (Bundle)x;
 		  } catch(ClassCastException classCastException) {
 			  // WrongType carries the procedure name and the 1-based argument index, so the error
 			  // names the Scheme-level procedure rather than the Java method behind it.
 			  throw new WrongType(classCastException, "onCreate", 1, x);
 		  }
-		  main.onCreate(arg0);
+		  $main.onCreate(bundle);
 		  // Calls to void methods return Values.empty, the zero-value result, rather than null.
 		  return Values.empty;
 	  }
@@ -129,27 +128,25 @@ public class taskI$frame extends ModuleBody
      	 return Values.empty;
 	  case 5:
 		  {
-			  taskI main = this.$main;
-			  Symbol arg0;
+			  Symbol symbol;
 			  try {
-				  arg0 = (Symbol)x;
+				  symbol = (Symbol)x;
 			  } catch(ClassCastException classCastException) {
 				  throw new WrongType(classCastException, "lookup-in-form-environment", 1, x);
 			  }
-			  return main.lookupInFormEnvironment(arg0);
+			  return $main.lookupInFormEnvironment(symbol);
 		  }
 	  case 7:
 		  {
-			  taskI main = this.$main;
-			  Symbol arg0;
+			  Symbol symbol;
 			  try {
-				  arg0 = (Symbol)x;
+				  symbol = (Symbol)x;
 			  } catch(ClassCastException classCastException) {
 				  throw new WrongType(classCastException, "is-bound-in-form-environment", 1, x);
 			  }
 			  // The Java boolean is mapped onto the shared Boolean constants. Callers that compare
 			  // against Boolean.FALSE by reference, as apply4 does, then see false correctly.
-			  return (main.isBoundInFormEnvironment(arg0) ? Boolean.TRUE : Boolean.FALSE);
+			  return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 		  }
       default:
 	// Any selector without a one-argument case is delegated to ModuleBody, which must agree with
@@ -228,40 +225,37 @@ public class taskI$frame extends ModuleBody
       // 1, while y is stored as given.
       case 8:
 		  {
-			  taskI main = this.$main;
-			  Symbol arg0;
+			  Symbol symbol;
 			  try {
-				  arg0 = (Symbol)x;
+				  symbol = (Symbol)x;
 			  } catch(ClassCastException classCastException) {
 				  throw new WrongType(classCastException, "add-to-global-var-environment", 1, x);
 			  }
-			  main.addToGlobalVarEnvironment(arg0, y);
+			  $main.addToGlobalVarEnvironment(symbol, y);
 			  return Values.empty;
 		  }
       case 4:
 		  {
-			  taskI main = this.$main;
-			  Symbol arg0;
+			  Symbol symbol;
 			  try {
-				  arg0 = (Symbol)x;
+				  symbol = (Symbol)x;
 			  } catch(ClassCastException classCastException) {
 				  throw new WrongType(classCastException, "add-to-form-environment", 1, x);
 			  }
-			  main.addToFormEnvironment(arg0, y);
+			  $main.addToFormEnvironment(symbol, y);
 			  return Values.empty;
 		  }
 	  case 5:
 		  {
-			  taskI main = this.$main;
-			  Symbol arg0;
+			  Symbol symbol;
 			  try {
-				  arg0 = (Symbol)x;
+				  symbol = (Symbol)x;
 			  } catch(ClassCastException classCastException) {
 				  throw new WrongType(classCastException, "lookup-in-form-environment", 1, x);
 			  }
 			  // The two-argument form passes y through as the second argument of
 			  // lookupInFormEnvironment, while apply1 calls the one-argument overload.
-			  return main.lookupInFormEnvironment(arg0, y);
+			  return $main.lookupInFormEnvironment(symbol, y);
 		  }
 	  case 9:
 		  // Both arguments are forwarded unchecked, as match2 stores them for selectors 9 and 11
@@ -354,68 +348,62 @@ public class taskI$frame extends ModuleBody
 	return Values.empty;
       case 15:
 	  {
-		  taskI main = this.$main;
-		  Component arg0;
-		  String arg1;
-		  String arg2;
-		  Object[] arg3;
+		  Component component;
+		  String componentName;
+		  String eventName;
+		  Object[] args;
 		  try {
-			  arg0 = (Component)x;
+			  component = (Component)x;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchEvent", 1, x);
 		  }
 		  try {
-			  arg1 = (String)y;
+			  componentName = (String)y;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchEvent", 2, y);
 		  }
 		  try {
-			  arg2 = (String)z;
+			  eventName = (String)z;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchEvent", 3, z);
 		  }
 		  try {
-			  arg3 = (Object[])w;
+			  args = (Object[])w;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchEvent", 4, w);
 		  }
 		  // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the Scheme
 		  // caller can test it by identity.
-		  return (main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE);
+		  return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 	  }
       case 16:
 	  {
-		  taskI main = this.$main;
-		  Component arg0;
-		  String arg1;
-		  boolean arg2;
-		  Object[] arg3;
+		  Component component;
+		  String eventName;
+		  boolean notAlreadyHandled;
+		  Object[] args;
 		  try {
-			  arg0 = (Component)x;
+			  component = (Component)x;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchGenericEvent", 1, x);
 		  }
 		  try {
-			  arg1 = (String)y;
+			  eventName = (String)y;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchGenericEvent", 2, y);
 		  }
-		  try {
-			  // Scheme truth rule: only the exact Boolean.FALSE object becomes false. Null, 0, an
-			  // empty string or a separately allocated Boolean holding false all become true,
-			  // because the test compares references rather than values.
-			  arg2 = (z==Boolean.FALSE ? false : true);
-		  } catch(ClassCastException classCastException) {
-			  throw new WrongType(classCastException, "dispatchGenericEvent", 3, z);
-		  }
+		  // Scheme truth rule: only the exact Boolean.FALSE object becomes false. Null, 0, an
+		  // empty string or a separately allocated Boolean holding false all become true,
+		  // because the test compares references rather than values.
+		  notAlreadyHandled = z != Boolean.FALSE;
 		  try { 
-			  arg3 = (Object[])w;
+			  args = (Object[])w;
 		  } catch(ClassCastException classCastException) {
 			  throw new WrongType(classCastException, "dispatchGenericEvent", 4, w);
 		  }
 		  // The converted flag goes on as a primitive boolean, and the call itself always yields
 		  // Values.empty.
-		  main.dispatchGenericEvent(arg0, arg1, arg2, arg3);
+		  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 		  return Values.empty;
 	  }
       default:
