@@ -96,13 +96,9 @@ public class task2$frame extends ModuleBody {
      * values stored. A negative return rejects the call and leaves callContext untouched.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-       // Set to 0 on every accepting path. Rejecting paths return directly and never reach the
-       // final return.
-       int i;
         switch (moduleMethod.selector) {
             // No type check for this selector, so every object, null included, is accepted.
             case 1:
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -111,13 +107,11 @@ public class task2$frame extends ModuleBody {
                 if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 3:
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -128,7 +122,6 @@ public class task2$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -137,19 +130,16 @@ public class task2$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 12:
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 13:
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -158,7 +148,6 @@ public class task2$frame extends ModuleBody {
                 if (!(obj instanceof task2)) {
                     return -786431;
                 }
-                i = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -167,7 +156,9 @@ public class task2$frame extends ModuleBody {
                 // Unknown selectors are matched by ModuleBody, mirroring the default in apply1.
                 return super.match1(moduleMethod, obj, callContext);
         }
-        return i;
+        // Reached only through the break of an accepting case. Every rejecting path has already
+        // returned.
+        return 0;
     }
 
     /**
@@ -288,8 +279,6 @@ public class task2$frame extends ModuleBody {
      * Four-argument calls for component registration and event dispatch.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Default result, reused by both the dispatch cases below.
-        boolean z = true;
         switch (moduleMethod.selector) {
             case 10:
                 // All four arguments pass through untyped.
@@ -298,68 +287,58 @@ public class task2$frame extends ModuleBody {
             // Arguments are cast in order 1 to 4. When several are wrong, the WrongType names the
             // lowest failing position.
             case 15: {
-                // Read once before the casts, so every cast below runs against the same instance.
-                task2 task = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                // z keeps its default true unless dispatchEvent returns false. The result is boxed
-                // with Boolean.valueOf.
-                if (!task.dispatchEvent(component, str, str2, objArr)) {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
+                // Boolean.valueOf gives the shared Boolean constants.
+                return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
             }
             // Argument 3 is not cast. It is turned into a boolean in place, so it never raises
             // WrongType.
             case 16: {
-                task2 task = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                // Only the exact Boolean.FALSE object gives false. Boolean.TRUE, null, or any
-                // other object all give true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                // Void dispatch, so the caller gets Values.empty rather than a Boolean.
-                task.dispatchGenericEvent(component2, str3, z, objArr2);
+                // Only the exact Boolean.FALSE object gives false. Boolean.TRUE, null, or any
+                // other object all give true. Void dispatch, so the caller gets Values.empty
+                // rather than a Boolean.
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
